@@ -13,8 +13,8 @@ import vazkii.botania.client.render.tile.RenderTileSpecialFlower;
 public class SkyloreAddonsClient implements ClientModInitializer {
 	@Override
 	public void onInitializeClient() {
-		// Only the ground flower is put on this layer; the floating variant keeps its default.
-		BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), SABlocks.AQUAFORA);
+		// Both flower variants are put on this layer.
+		BlockRenderLayerMap.INSTANCE.putBlocks(class_1921.method_23581(), SABlocks.AQUAFORA, SABlocks.FLOATING_AQUAFORA);
 
 		// One renderer covers both flower variants, since they share a single block entity type.
 		BlockEntityRendererRegistry.register(SABlockEntities.AQUAFORA, RenderTileSpecialFlower::new);

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft's Item and Item.Settings.
+package net.minecraft;
+
+public class class_1792 {
+	public final Object group;
+
+	public class_1792(class_1793 settings) {
+		group = settings.group;
+	}
+
+	public static class class_1793 {
+		protected Object group;
+	}
+}

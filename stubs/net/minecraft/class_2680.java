@@ -1,0 +1,16 @@
+// Stand-in for Minecraft's BlockState, and its FluidState.
+package net.minecraft;
+
+public record class_2680(class_2248 block, boolean still) {
+	public boolean method_26215() {
+		return block == class_2246.field_10124;
+	}
+
+	public boolean method_27852(class_2248 other) {
+		return block == other;
+	}
+
+	public boolean method_15771() {
+		return still;
+	}
+}
