@@ -46,8 +46,8 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 					continue;
 				world.method_8652(pos, class_2246.field_10382.method_9564(), 2);
 				addMana(-COST);
+				did = true;
 				if (getMana() <= 0) {
-					did = true;
 					break;
 				}
 			}
@@ -72,6 +72,6 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 	@Nullable
 	@Override
 	public RadiusDescriptor getRadius() {
-		return RadiusDescriptor.Rectangle.square(getEffectivePos(), 1);
+		return RadiusDescriptor.Rectangle.square(getEffectivePos(), range);
 	}
 }
