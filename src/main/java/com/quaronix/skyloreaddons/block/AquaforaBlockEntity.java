@@ -30,7 +30,7 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 
 		class_1937 world = method_10997();
 		
-		// Skips the tick when field_9236 is set or no mana is stored.
+		// Skips the tick on the client or when no mana is stored.
 		if (world.field_9236 || getMana() <= 0) {
 			return;
 		}
