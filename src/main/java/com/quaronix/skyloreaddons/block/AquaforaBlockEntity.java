@@ -37,7 +37,7 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 		
 		// The scan covers (2*range+1)^2 blocks one level below this point, e.g. range 3 gives 49.
 		class_2338 effectivePos = this.getEffectivePos();
-		boolean did = false;
+		boolean placed = false;
 		// Fill air and flowing water one block below the flower with water sources
 		for (class_2338 pos : class_2338.method_10097(effectivePos.method_10069(-range, -1, -range), effectivePos.method_10069(range, -1, range))) {
 			class_2680 state = world.method_8320(pos);
@@ -46,14 +46,14 @@ public class AquaforaBlockEntity extends TileEntityFunctionalFlower {
 					continue;
 				world.method_8652(pos, class_2246.field_10382.method_9564(), 2);
 				addMana(-COST);
-				did = true;
+				placed = true;
 				if (getMana() <= 0) {
 					break;
 				}
 			}
 		}
 
-		if (did) {
+		if (placed) {
 			sync();
 		}
 	}
